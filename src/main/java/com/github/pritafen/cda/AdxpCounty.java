@@ -1,0 +1,134 @@
+package com.github.pritafen.cda;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ *         <p>The following schema fragment specifies the expected content contained within this class.
+ *         <p/>
+ *         <pre>
+ * &lt;complexType name="adxp.county">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:hl7-org:v3}ADXP">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.county", namespace = "urn:hl7-org:v3")
+public class AdxpCounty
+	extends ADXP
+{
+
+
+	public AdxpCounty withPartType(String... value) {
+		if (value!= null) {
+			for (String next: value) {
+				getPartType().add(next);
+			}
+			return this;
+		} else {
+			return this;
+		}
+	}
+
+	 public AdxpCounty withPartType(Collection<String> value) {
+		if (value!= null) {
+			getPartType().addAll(value);
+		}
+		return this;
+	}
+
+	 public AdxpCounty withMediaType(String value) {
+		setMediaType(value);
+		return this;
+	}
+
+	 public AdxpCounty withLanguage(String value) {
+		setLanguage(value);
+		return this;
+	}
+
+	 public AdxpCounty withCompression(CompressionAlgorithm value) {
+		setCompression(value);
+		return this;
+	}
+
+	 public AdxpCounty withIntegrityCheck(byte[] value) {
+		setIntegrityCheck(value);
+		return this;
+	}
+
+	 public AdxpCounty withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+		setIntegrityCheckAlgorithm(value);
+		return this;
+	}
+
+	 public AdxpCounty withContent(Serializable... value) {
+		if (value!= null) {
+			for (Serializable next: value) {
+				getContent().add(next);
+			}
+			return this;
+		} else {
+			return this;
+		}
+	}
+
+	 public AdxpCounty withContent(Collection<Serializable> value) {
+		if (value!= null) {
+			getContent().addAll(value);
+		}
+		return this;
+	}
+
+	 public AdxpCounty withRepresentation(BinaryDataEncoding value) {
+		setRepresentation(value);
+		return this;
+	}
+
+	 public AdxpCounty withNullFlavor(String... value) {
+		if (value!= null) {
+			for (String next: value) {
+				getNullFlavor().add(next);
+			}
+			return this;
+		} else {
+			return this;
+		}
+	}
+
+	 public AdxpCounty withNullFlavor(Collection<String> value) {
+		if (value!= null) {
+			getNullFlavor().addAll(value);
+		}
+		return this;
+	}
+
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

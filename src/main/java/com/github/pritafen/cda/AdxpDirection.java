@@ -1,0 +1,129 @@
+package com.github.pritafen.cda;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.direction", namespace = "urn:hl7-org:v3")
+public class AdxpDirection
+        extends ADXP {
+
+
+
+    @Override
+    public AdxpDirection withPartType(String... partType) {
+        if (partType!= null) {
+            for (String other: partType) {
+                getPartType().add(other);
+            }
+            return this;
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withPartType(Collection<String> partType) {
+        if (partType!= null) {
+            getPartType().addAll(partType);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withMediaType(String mediaType) {
+        setMediaType(mediaType);
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withLanguage(String language) {
+        setLanguage(language);
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withCompression(CompressionAlgorithm compression) {
+        setCompression(compression);
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withIntegrityCheck(byte[] integrityCheck) {
+        setIntegrityCheck(integrityCheck);
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm integrityCheckAlgorithm) {
+        setIntegrityCheckAlgorithm(integrityCheckAlgorithm);
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withContent(Serializable... content) {
+        if (content!= null) {
+            for (Serializable other: content) {
+                getContent().add(other);
+            }
+            return this;
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withContent(Collection<Serializable> content) {
+        if (content!= null) {
+            getContent().addAll(content);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withRepresentation(BinaryDataEncoding representation) {
+        setRepresentation(representation);
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withNullFlavor(String... nullFlavor) {
+        if (nullFlavor!= null) {
+            for (String other: nullFlavor) {
+                getNullFlavor().add(other);
+            }
+            return this;
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDirection withNullFlavor(Collection<String> nullFlavor) {
+        if (nullFlavor!= null) {
+            getNullFlavor().addAll(nullFlavor);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}

@@ -1,0 +1,155 @@
+package com.github.pritafen.cda;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "en.delimiter", namespace = "urn:hl7-org:v3")
+public class EnDelimiter
+    extends ENXP
+{
+
+
+    /**
+     * Sets the value of the partType property.
+     * @param value allowed object is {@link String }
+     */
+    @Override
+    public EnDelimiter withPartType(String value) {
+        setPartType(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the qualifier property.
+     */
+    @Override
+    public EnDelimiter withQualifier(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getQualifier().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the qualifier property.
+     */
+    @Override
+    public EnDelimiter withQualifier(Collection<String> values) {
+        if (values!= null) {
+            getQualifier().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withMediaType(String value) {
+        setMediaType(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withLanguage(String value) {
+        setLanguage(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withCompression(CompressionAlgorithm value) {
+        setCompression(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withIntegrityCheck(byte[] value) {
+        setIntegrityCheck(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+        setIntegrityCheckAlgorithm(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the content property.
+     */
+    @Override
+    public EnDelimiter withContent(Serializable... values) {
+        if (values!= null) {
+            for (Serializable value: values) {
+                getContent().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the content property.
+     */
+    @Override
+    public EnDelimiter withContent(Collection<Serializable> values) {
+        if (values!= null) {
+            getContent().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withRepresentation(BinaryDataEncoding value) {
+        setRepresentation(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     */
+    @Override
+    public EnDelimiter withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the nullFlavor property.
+     */
+    @Override
+    public EnDelimiter withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.github.pritafen.cda;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Set component for sets of monetary amounts.
+ * 
+ * <p>Java class for SXCM_MO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SXCM_MO">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:hl7-org:v3}MO">
+ *       &lt;attribute name="operator" type="{urn:hl7-org:v3}SetOperator" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SXCM_MO", namespace = "urn:hl7-org:v3")
+@XmlSeeAlso({
+    IVLMO.class
+})
+public class SXCMMO
+    extends MO
+{
+
+    @XmlAttribute(name = "operator")
+    protected SetOperator operator;
+
+    /**
+     * Gets the value of the operator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SetOperator }
+     *     
+     */
+    public SetOperator getOperator() {
+        if (operator == null) {
+            return SetOperator.I;
+        } else {
+            return operator;
+        }
+    }
+
+    /**
+     * Sets the value of the operator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SetOperator }
+     *     
+     */
+    public void setOperator(SetOperator value) {
+        this.operator = value;
+    }
+
+    public SXCMMO withOperator(SetOperator value) {
+        setOperator(value);
+        return this;
+    }
+
+    public SXCMMO withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    public SXCMMO withCurrency(String value) {
+        setCurrency(value);
+        return this;
+    }
+
+    public SXCMMO withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public SXCMMO withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,125 @@
+package ihe.iti.svs._2008;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * City or Town.
+ * 
+ * 
+ * <p>
+ * Java class for adxp.city complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.city")
+public class AdxpCity extends ADXP {
+
+	@Override
+	public AdxpCity withPartType(String... values) {
+		if (values != null) {
+			for (String value : values) {
+				getPartType().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public AdxpCity withPartType(Collection<String> values) {
+		if (values != null) {
+			getPartType().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public AdxpCity withReference(TEL value) {
+		setReference(value);
+		return this;
+	}
+
+	@Override
+	public AdxpCity withThumbnail(Thumbnail value) {
+		setThumbnail(value);
+		return this;
+	}
+
+	@Override
+	public AdxpCity withMediaType(String value) {
+		setMediaType(value);
+		return this;
+	}
+
+	@Override
+	public AdxpCity withLanguage(String value) {
+		setLanguage(value);
+		return this;
+	}
+
+	@Override
+	public AdxpCity withCompression(CompressionAlgorithm value) {
+		setCompression(value);
+		return this;
+	}
+
+	@Override
+	public AdxpCity withIntegrityCheck(byte[] value) {
+		setIntegrityCheck(value);
+		return this;
+	}
+
+	@Override
+	public AdxpCity withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+		setIntegrityCheckAlgorithm(value);
+		return this;
+	}
+
+	@Override
+	public AdxpCity withRepresentation(BinaryDataEncoding value) {
+		setRepresentation(value);
+		return this;
+	}
+
+	@Override
+	public AdxpCity withNullFlavor(String... values) {
+		if (values != null) {
+			for (String value : values) {
+				getNullFlavor().add(value);
+			}
+		}
+		return this;
+	}
+
+	@Override
+	public AdxpCity withNullFlavor(Collection<String> values) {
+		if (values != null) {
+			getNullFlavor().addAll(values);
+		}
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+
+}

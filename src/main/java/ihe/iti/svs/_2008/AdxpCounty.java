@@ -1,0 +1,124 @@
+package ihe.iti.svs._2008;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.county")
+public class AdxpCounty
+    extends ADXP
+{
+
+
+    @Override
+    public AdxpCounty withPartType(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getPartType().add(value);
+            }
+            return this;
+        } else {
+            return this;
+        }
+    }
+
+    @Override
+    public AdxpCounty withPartType(Collection<String> values) {
+        if (values!= null) {
+            getPartType().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withReference(TEL value) {
+        setReference(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withThumbnail(Thumbnail value) {
+        setThumbnail(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withMediaType(String value) {
+        setMediaType(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withLanguage(String value) {
+        setLanguage(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withCompression(CompressionAlgorithm value) {
+        setCompression(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withIntegrityCheck(byte[] value) {
+        setIntegrityCheck(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+        setIntegrityCheckAlgorithm(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withRepresentation(BinaryDataEncoding value) {
+        setRepresentation(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCounty withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+            return this;
+        } else {
+            return this;
+        }
+    }
+
+    @Override
+    public AdxpCounty withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,411 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for COCT_MT080000UV.AuthorOrPerformer complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COCT_MT080000UV.AuthorOrPerformer">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="typeId" type="{urn:hl7-org:v3}II" minOccurs="0"/>
+ *         &lt;element name="templateId" type="{urn:hl7-org:v3}II" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="sequenceNumber" type="{urn:hl7-org:v3}INT" minOccurs="0"/>
+ *         &lt;element name="noteText" type="{urn:hl7-org:v3}ST" minOccurs="0"/>
+ *         &lt;element name="time" type="{urn:hl7-org:v3}IVL_TS" minOccurs="0"/>
+ *         &lt;element name="assignedEntity" type="{urn:hl7-org:v3}COCT_MT090000UV01.AssignedEntity" nillable="true"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="typeCode" use="required" type="{urn:hl7-org:v3}XParticipationAuthorPerformer" />
+ *       &lt;attribute name="contextControlCode" type="{urn:hl7-org:v3}ContextControl" default="ON" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT080000UV.AuthorOrPerformer", namespace = "urn:hl7-org:v3", propOrder = { "realmCode",
+		"typeId",
+		"templateId",
+		"sequenceNumber",
+		"noteText",
+		"time",
+		"assignedEntity" })
+public class COCTMT080000UVAuthorOrPerformer {
+
+	@XmlElement(namespace = "urn:hl7-org:v3")
+	protected List<CS> realmCode;
+	@XmlElement(namespace = "urn:hl7-org:v3")
+	protected II typeId;
+	@XmlElement(namespace = "urn:hl7-org:v3")
+	protected List<II> templateId;
+	@XmlElement(namespace = "urn:hl7-org:v3")
+	protected INT sequenceNumber;
+	@XmlElement(namespace = "urn:hl7-org:v3")
+	protected ST noteText;
+	@XmlElement(namespace = "urn:hl7-org:v3")
+	protected IVLTS time;
+	@XmlElement(namespace = "urn:hl7-org:v3", required = true, nillable = true)
+	protected COCTMT090000UV01AssignedEntity assignedEntity;
+	@XmlAttribute(name = "nullFlavor")
+	protected List<String> nullFlavor;
+	@XmlAttribute(name = "typeCode", required = true)
+	protected XParticipationAuthorPerformer typeCode;
+	@XmlAttribute(name = "contextControlCode")
+	protected String contextControlCode;
+
+	/**
+	 * Gets the value of the realmCode property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the realmCode property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getRealmCode().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link CS }
+	 * 
+	 * 
+	 * @return the value of the realmCode property.
+	 */
+	public List<CS> getRealmCode() {
+		if (realmCode == null) {
+			realmCode = new ArrayList<CS>();
+		}
+		return this.realmCode;
+	}
+
+	/**
+	 * Gets the value of the typeId property.
+	 * 
+	 * @return possible object is {@link II }
+	 * 
+	 */
+	public II getTypeId() {
+		return typeId;
+	}
+
+	/**
+	 * Sets the value of the typeId property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link II }
+	 * 
+	 */
+	public void setTypeId(II value) {
+		this.typeId = value;
+	}
+
+	/**
+	 * Gets the value of the templateId property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the templateId property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTemplateId().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link II }
+	 * 
+	 * 
+	 * @return the value of the templateId property.
+	 */
+	public List<II> getTemplateId() {
+		if (templateId == null) {
+			templateId = new ArrayList<II>();
+		}
+		return this.templateId;
+	}
+
+	/**
+	 * Gets the value of the sequenceNumber property.
+	 * 
+	 * @return possible object is {@link INT }
+	 * 
+	 */
+	public INT getSequenceNumber() {
+		return sequenceNumber;
+	}
+
+	/**
+	 * Sets the value of the sequenceNumber property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link INT }
+	 * 
+	 */
+	public void setSequenceNumber(INT value) {
+		this.sequenceNumber = value;
+	}
+
+	/**
+	 * Gets the value of the noteText property.
+	 * 
+	 * @return possible object is {@link ST }
+	 * 
+	 */
+	public ST getNoteText() {
+		return noteText;
+	}
+
+	/**
+	 * Sets the value of the noteText property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link ST }
+	 * 
+	 */
+	public void setNoteText(ST value) {
+		this.noteText = value;
+	}
+
+	/**
+	 * Gets the value of the time property.
+	 * 
+	 * @return possible object is {@link IVLTS }
+	 * 
+	 */
+	public IVLTS getTime() {
+		return time;
+	}
+
+	/**
+	 * Sets the value of the time property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link IVLTS }
+	 * 
+	 */
+	public void setTime(IVLTS value) {
+		this.time = value;
+	}
+
+	/**
+	 * Gets the value of the assignedEntity property.
+	 * 
+	 * @return possible object is {@link COCTMT090000UV01AssignedEntity }
+	 * 
+	 */
+	public COCTMT090000UV01AssignedEntity getAssignedEntity() {
+		return assignedEntity;
+	}
+
+	/**
+	 * Sets the value of the assignedEntity property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link COCTMT090000UV01AssignedEntity }
+	 * 
+	 */
+	public void setAssignedEntity(COCTMT090000UV01AssignedEntity value) {
+		this.assignedEntity = value;
+	}
+
+	/**
+	 * Gets the value of the nullFlavor property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the nullFlavor property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getNullFlavor().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 * 
+	 * 
+	 * @return the value of the nullFlavor property.
+	 */
+	public List<String> getNullFlavor() {
+		if (nullFlavor == null) {
+			nullFlavor = new ArrayList<String>();
+		}
+		return this.nullFlavor;
+	}
+
+	/**
+	 * Gets the value of the typeCode property.
+	 * 
+	 * @return possible object is {@link XParticipationAuthorPerformer }
+	 * 
+	 */
+	public XParticipationAuthorPerformer getTypeCode() {
+		return typeCode;
+	}
+
+	/**
+	 * Sets the value of the typeCode property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link XParticipationAuthorPerformer }
+	 * 
+	 */
+	public void setTypeCode(XParticipationAuthorPerformer value) {
+		this.typeCode = value;
+	}
+
+	/**
+	 * Gets the value of the contextControlCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getContextControlCode() {
+		if (contextControlCode == null) {
+			return "ON";
+		} else {
+			return contextControlCode;
+		}
+	}
+
+	/**
+	 * Sets the value of the contextControlCode property.
+	 * 
+	 * @param value
+	 *             allowed object is {@link String }
+	 * 
+	 */
+	public void setContextControlCode(String value) {
+		this.contextControlCode = value;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withRealmCode(final CS... values) {
+		if (values != null) {
+			for (final CS value : values) {
+				getRealmCode().add(value);
+			}
+		}
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withRealmCode(final Collection<CS> values) {
+		if (values != null) {
+			getRealmCode().addAll(values);
+		}
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withTypeId(final II value) {
+		setTypeId(value);
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withTemplateId(final II... values) {
+		if (values != null) {
+			for (final II value : values) {
+				getTemplateId().add(value);
+			}
+		}
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withTemplateId(final Collection<II> values) {
+		if (values != null) {
+			getTemplateId().addAll(values);
+		}
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withSequenceNumber(final INT value) {
+		setSequenceNumber(value);
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withNoteText(final ST value) {
+		setNoteText(value);
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withTime(final IVLTS value) {
+		setTime(value);
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withAssignedEntity(final COCTMT090000UV01AssignedEntity value) {
+		setAssignedEntity(value);
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withNullFlavor(final String... values) {
+		if (values != null) {
+			for (final String value : values) {
+				getNullFlavor().add(value);
+			}
+		}
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withNullFlavor(final Collection<String> values) {
+		if (values != null) {
+			getNullFlavor().addAll(values);
+		}
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withTypeCode(final XParticipationAuthorPerformer value) {
+		setTypeCode(value);
+		return this;
+	}
+
+	public COCTMT080000UVAuthorOrPerformer withContextControlCode(final String value) {
+		setContextControlCode(value);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+	}
+
+	@Override
+	public boolean equals(final Object that) {
+		return EqualsBuilder.reflectionEquals(this, that);
+	}
+
+	@Override
+	public int hashCode() {
+		return HashCodeBuilder.reflectionHashCode(this);
+	}
+
+}

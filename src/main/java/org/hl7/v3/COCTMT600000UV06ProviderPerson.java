@@ -1,0 +1,187 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT600000UV06.ProviderPerson", namespace = "urn:hl7-org:v3", propOrder = { "realmCode", "typeId", "templateId", "name" })
+public class COCTMT600000UV06ProviderPerson {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected PN name;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode", required = true)
+    protected List<String> classCode;
+    @XmlAttribute(name = "determinerCode", required = true)
+    protected String determinerCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return templateId;
+    }
+
+    public PN getName() {
+        return name;
+    }
+
+    public void setName(PN value) {
+        this.name = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return nullFlavor;
+    }
+
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return classCode;
+    }
+
+    public String getDeterminerCode() {
+        if (determinerCode == null) {
+            return "INSTANCE";
+        } else {
+            return determinerCode;
+        }
+    }
+
+    public void setDeterminerCode(String value) {
+        this.determinerCode = value;
+    }
+
+    public COCTMT600000UV06ProviderPerson withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withName(PN value) {
+        setName(value);
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withClassCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getClassCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withClassCode(Collection<String> values) {
+        if (values!= null) {
+            getClassCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT600000UV06ProviderPerson withDeterminerCode(String value) {
+        setDeterminerCode(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

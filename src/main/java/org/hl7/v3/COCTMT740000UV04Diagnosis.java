@@ -1,0 +1,230 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT740000UV04.Diagnosis", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "code",
+    "text",
+    "value"
+})
+public class COCTMT740000UV04Diagnosis {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true)
+    protected CE code;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected ST text;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true)
+    protected CE value;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode", required = true)
+    protected List<String> classCode;
+    @XmlAttribute(name = "moodCode", required = true)
+    protected List<String> moodCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return templateId;
+    }
+
+    public CE getCode() {
+        return code;
+    }
+
+    public void setCode(CE value) {
+        this.code = value;
+    }
+
+    public ST getText() {
+        return text;
+    }
+
+    public void setText(ST value) {
+        this.text = value;
+    }
+
+    public CE getValue() {
+        return value;
+    }
+
+    public void setValue(CE value) {
+        this.value = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return nullFlavor;
+    }
+
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return classCode;
+    }
+
+    public List<String> getMoodCode() {
+        if (moodCode == null) {
+            moodCode = new ArrayList<String>();
+        }
+        return moodCode;
+    }
+
+    public COCTMT740000UV04Diagnosis withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withCode(CE value) {
+        setCode(value);
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withText(ST value) {
+        setText(value);
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withValue(CE value) {
+        setValue(value);
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withClassCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getClassCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withClassCode(Collection<String> values) {
+        if (values!= null) {
+            getClassCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withMoodCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getMoodCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT740000UV04Diagnosis withMoodCode(Collection<String> values) {
+        if (values!= null) {
+            getMoodCode().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,400 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * <p>Java class for PRPA_MT201302UV02.CoveredParty complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="PRPA_MT201302UV02.CoveredParty">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:hl7-org:v3}realmCode" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}typeId" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}templateId" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}sequenceNumber" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}time" minOccurs="0"/>
+ *         &lt;element ref="{urn:hl7-org:v3}coverageRecord"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       &lt;attribute name="typeCode" use="required">
+ *         &lt;simpleType>
+ *           &lt;list>
+ *             &lt;simpleType>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}NMTOKEN">
+ *               &lt;/restriction>
+ *             &lt;/simpleType>
+ *           &lt;/list>
+ *         &lt;/simpleType>
+ *       &lt;/attribute>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPA_MT201302UV02.CoveredParty", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "sequenceNumber",
+    "time",
+    "coverageRecord"
+})
+public class PRPAMT201302UV02CoveredParty {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected INT sequenceNumber;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected IVLTS time;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true, nillable = true)
+    protected COCTMT510000UV06CoverageRecord coverageRecord;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode", required = true)
+    protected List<String> typeCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * </p>
+     * 
+     * 
+     */
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * </p>
+     * 
+     * 
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the sequenceNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link INT }
+     *     
+     */
+    public INT getSequenceNumber() {
+        return sequenceNumber;
+    }
+
+    /**
+     * Sets the value of the sequenceNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link INT }
+     *     
+     */
+    public void setSequenceNumber(INT value) {
+        this.sequenceNumber = value;
+    }
+
+    /**
+     * Gets the value of the time property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IVLTS }
+     *     
+     */
+    public IVLTS getTime() {
+        return time;
+    }
+
+    /**
+     * Sets the value of the time property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IVLTS }
+     *     
+     */
+    public void setTime(IVLTS value) {
+        this.time = value;
+    }
+
+    /**
+     * Gets the value of the coverageRecord property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link COCTMT510000UV06CoverageRecord }
+     *     
+     */
+    public COCTMT510000UV06CoverageRecord getCoverageRecord() {
+        return coverageRecord;
+    }
+
+    /**
+     * Sets the value of the coverageRecord property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COCTMT510000UV06CoverageRecord }
+     *     
+     */
+    public void setCoverageRecord(COCTMT510000UV06CoverageRecord value) {
+        this.coverageRecord = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nullFlavor property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getNullFlavor().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     */
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the typeCode property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getTypeCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     */
+    public List<String> getTypeCode() {
+        if (typeCode == null) {
+            typeCode = new ArrayList<String>();
+        }
+        return this.typeCode;
+    }
+
+    public PRPAMT201302UV02CoveredParty withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withSequenceNumber(INT value) {
+        setSequenceNumber(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withTime(IVLTS value) {
+        setTime(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withCoverageRecord(COCTMT510000UV06CoverageRecord value) {
+        setCoverageRecord(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withTypeCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getTypeCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CoveredParty withTypeCode(Collection<String> values) {
+        if (values!= null) {
+            getTypeCode().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,536 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPA_MT201303UV02.Guardian", namespace = "urn:hl7-org:v3", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "id",
+        "addr",
+        "telecom",
+        "statusCode",
+        "effectiveTime",
+        "certificateText",
+        "guardianPerson",
+        "guardianOrganization"
+})
+public class PRPAMT201303UV02Guardian {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> id;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<AD> addr;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<TEL> telecom;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CS statusCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected IVLTS effectiveTime;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected ED certificateText;
+    @XmlElementRef(name = "guardianPerson", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT030207UVPerson> guardianPerson;
+    @XmlElementRef(name = "guardianOrganization", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT150007UVOrganization> guardianOrganization;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected List<String> classCode;
+    @XmlAttribute(name = "negationInd")
+    protected Boolean negationInd;
+
+    /**
+     * Gets the value of the realmCode property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     */
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is
+     * {@link II }
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is
+     *              {@link II }
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getId().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     */
+    public List<II> getId() {
+        if (id == null) {
+            id = new ArrayList<II>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the addr property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the addr property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAddr().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AD }
+     */
+    public List<AD> getAddr() {
+        if (addr == null) {
+            addr = new ArrayList<AD>();
+        }
+        return this.addr;
+    }
+
+    /**
+     * Gets the value of the telecom property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the telecom property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTelecom().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TEL }
+     */
+    public List<TEL> getTelecom() {
+        if (telecom == null) {
+            telecom = new ArrayList<TEL>();
+        }
+        return this.telecom;
+    }
+
+    /**
+     * Gets the value of the statusCode property.
+     *
+     * @return possible object is
+     * {@link CS }
+     */
+    public CS getStatusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Sets the value of the statusCode property.
+     *
+     * @param value allowed object is
+     *              {@link CS }
+     */
+    public void setStatusCode(CS value) {
+        this.statusCode = value;
+    }
+
+    /**
+     * Gets the value of the effectiveTime property.
+     *
+     * @return possible object is
+     * {@link IVLTS }
+     */
+    public IVLTS getEffectiveTime() {
+        return effectiveTime;
+    }
+
+    /**
+     * Sets the value of the effectiveTime property.
+     *
+     * @param value allowed object is
+     *              {@link IVLTS }
+     */
+    public void setEffectiveTime(IVLTS value) {
+        this.effectiveTime = value;
+    }
+
+    /**
+     * Gets the value of the certificateText property.
+     *
+     * @return possible object is
+     * {@link ED }
+     */
+    public ED getCertificateText() {
+        return certificateText;
+    }
+
+    /**
+     * Sets the value of the certificateText property.
+     *
+     * @param value allowed object is
+     *              {@link ED }
+     */
+    public void setCertificateText(ED value) {
+        this.certificateText = value;
+    }
+
+    /**
+     * Gets the value of the guardianPerson property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link COCTMT030207UVPerson }{@code >}
+     */
+    public JAXBElement<COCTMT030207UVPerson> getGuardianPerson() {
+        return guardianPerson;
+    }
+
+    /**
+     * Sets the value of the guardianPerson property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link COCTMT030207UVPerson }{@code >}
+     */
+    public void setGuardianPerson(JAXBElement<COCTMT030207UVPerson> value) {
+        this.guardianPerson = value;
+    }
+
+    /**
+     * Gets the value of the guardianOrganization property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
+     */
+    public JAXBElement<COCTMT150007UVOrganization> getGuardianOrganization() {
+        return guardianOrganization;
+    }
+
+    /**
+     * Sets the value of the guardianOrganization property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
+     */
+    public void setGuardianOrganization(JAXBElement<COCTMT150007UVOrganization> value) {
+        this.guardianOrganization = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nullFlavor property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNullFlavor().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the classCode property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getClassCode().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+
+    /**
+     * Gets the value of the negationInd property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isNegationInd() {
+        return negationInd;
+    }
+
+    /**
+     * Sets the value of the negationInd property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setNegationInd(Boolean value) {
+        this.negationInd = value;
+    }
+
+    public PRPAMT201303UV02Guardian withRealmCode(CS... values) {
+        if (values != null) {
+            for (CS value : values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withRealmCode(Collection<CS> values) {
+        if (values != null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withTemplateId(II... values) {
+        if (values != null) {
+            for (II value : values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withTemplateId(Collection<II> values) {
+        if (values != null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withId(II... values) {
+        if (values != null) {
+            for (II value : values) {
+                getId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withId(Collection<II> values) {
+        if (values != null) {
+            getId().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withAddr(AD... values) {
+        if (values != null) {
+            for (AD value : values) {
+                getAddr().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withAddr(Collection<AD> values) {
+        if (values != null) {
+            getAddr().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withTelecom(TEL... values) {
+        if (values != null) {
+            for (TEL value : values) {
+                getTelecom().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withTelecom(Collection<TEL> values) {
+        if (values != null) {
+            getTelecom().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withStatusCode(CS value) {
+        setStatusCode(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withEffectiveTime(IVLTS value) {
+        setEffectiveTime(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withCertificateText(ED value) {
+        setCertificateText(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withGuardianPerson(JAXBElement<COCTMT030207UVPerson> value) {
+        setGuardianPerson(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withGuardianOrganization(JAXBElement<COCTMT150007UVOrganization> value) {
+        setGuardianOrganization(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withNullFlavor(String... values) {
+        if (values != null) {
+            for (String value : values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withNullFlavor(Collection<String> values) {
+        if (values != null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withClassCode(String... values) {
+        if (values != null) {
+            for (String value : values) {
+                getClassCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withClassCode(Collection<String> values) {
+        if (values != null) {
+            getClassCode().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Guardian withNegationInd(Boolean value) {
+        setNegationInd(value);
+        return this;
+    }
+
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,393 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPA_MT201303UV02.Member", namespace = "urn:hl7-org:v3", propOrder = {
+        "realmCode",
+        "typeId",
+        "templateId",
+        "id",
+        "code",
+        "statusCode",
+        "effectiveTime",
+        "group"
+})
+public class PRPAMT201303UV02Member {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> id;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CE code;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CS statusCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected IVLTS effectiveTime;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true, nillable = true)
+    protected PRPAMT201303UV02Group group;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode", required = true)
+    protected List<String> classCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRealmCode().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     */
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     *
+     * @return possible object is
+     * {@link II }
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     *
+     * @param value allowed object is
+     *              {@link II }
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTemplateId().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getId().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     */
+    public List<II> getId() {
+        if (id == null) {
+            id = new ArrayList<II>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the code property.
+     *
+     * @return possible object is
+     * {@link CE }
+     */
+    public CE getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     *
+     * @param value allowed object is
+     *              {@link CE }
+     */
+    public void setCode(CE value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the statusCode property.
+     *
+     * @return possible object is
+     * {@link CS }
+     */
+    public CS getStatusCode() {
+        return statusCode;
+    }
+
+    /**
+     * Sets the value of the statusCode property.
+     *
+     * @param value allowed object is
+     *              {@link CS }
+     */
+    public void setStatusCode(CS value) {
+        this.statusCode = value;
+    }
+
+    /**
+     * Gets the value of the effectiveTime property.
+     *
+     * @return possible object is
+     * {@link IVLTS }
+     */
+    public IVLTS getEffectiveTime() {
+        return effectiveTime;
+    }
+
+    /**
+     * Sets the value of the effectiveTime property.
+     *
+     * @param value allowed object is
+     *              {@link IVLTS }
+     */
+    public void setEffectiveTime(IVLTS value) {
+        this.effectiveTime = value;
+    }
+
+    /**
+     * Gets the value of the group property.
+     *
+     * @return possible object is
+     * {@link PRPAMT201303UV02Group }
+     */
+    public PRPAMT201303UV02Group getGroup() {
+        return group;
+    }
+
+    /**
+     * Sets the value of the group property.
+     *
+     * @param value allowed object is
+     *              {@link PRPAMT201303UV02Group }
+     */
+    public void setGroup(PRPAMT201303UV02Group value) {
+        this.group = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nullFlavor property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNullFlavor().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    /**
+     * Gets the value of the classCode property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the classCode property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getClassCode().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+
+    public PRPAMT201303UV02Member withRealmCode(CS... values) {
+        if (values != null) {
+            for (CS value : values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withRealmCode(Collection<CS> values) {
+        if (values != null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withTemplateId(II... values) {
+        if (values != null) {
+            for (II value : values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withTemplateId(Collection<II> values) {
+        if (values != null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withId(II... values) {
+        if (values != null) {
+            for (II value : values) {
+                getId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withId(Collection<II> values) {
+        if (values != null) {
+            getId().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withCode(CE value) {
+        setCode(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withStatusCode(CS value) {
+        setStatusCode(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withEffectiveTime(IVLTS value) {
+        setEffectiveTime(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withGroup(PRPAMT201303UV02Group value) {
+        setGroup(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withNullFlavor(String... values) {
+        if (values != null) {
+            for (String value : values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withNullFlavor(Collection<String> values) {
+        if (values != null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withClassCode(String... values) {
+        if (values != null) {
+            for (String value : values) {
+                getClassCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Member withClassCode(Collection<String> values) {
+        if (values != null) {
+            getClassCode().addAll(values);
+        }
+        return this;
+    }
+
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
