@@ -1,0 +1,190 @@
+package com.github.pritafen.cda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.Component5", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "section"
+})
+@XmlSeeAlso({
+    POCDMT000040Section.Component.class
+})
+public class POCDMT000040Component5 {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected POCDMT000040InfrastructureRootTypeId typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true)
+    protected POCDMT000040Section section;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ActRelationshipHasComponent typeCode;
+    @XmlAttribute(name = "contextConductionInd")
+    protected Boolean contextConductionInd;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public POCDMT000040Section getSection() {
+        return section;
+    }
+
+    public void setSection(POCDMT000040Section value) {
+        this.section = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public ActRelationshipHasComponent getTypeCode() {
+        if (typeCode == null) {
+            return ActRelationshipHasComponent.COMP;
+        } else {
+            return typeCode;
+        }
+    }
+
+    public void setTypeCode(ActRelationshipHasComponent value) {
+        this.typeCode = value;
+    }
+
+    public boolean isContextConductionInd() {
+        if (contextConductionInd == null) {
+            return true;
+        } else {
+            return contextConductionInd;
+        }
+    }
+
+    public void setContextConductionInd(Boolean value) {
+        this.contextConductionInd = value;
+    }
+
+    public POCDMT000040Component5 withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Component5 withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Component5 withTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public POCDMT000040Component5 withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Component5 withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Component5 withSection(POCDMT000040Section value) {
+        setSection(value);
+        return this;
+    }
+
+    public POCDMT000040Component5 withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Component5 withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Component5 withTypeCode(ActRelationshipHasComponent value) {
+        setTypeCode(value);
+        return this;
+    }
+
+    public POCDMT000040Component5 withContextConductionInd(Boolean value) {
+        setContextConductionInd(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,192 @@
+package com.github.pritafen.cda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.Informant12", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "assignedEntity"
+})
+public class POCDMT000040Informant12 {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected POCDMT000040InfrastructureRootTypeId typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected POCDMT000040AssignedEntity assignedEntity;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected List<String> typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected String contextControlCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public POCDMT000040AssignedEntity getAssignedEntity() {
+        return assignedEntity;
+    }
+
+    public void setAssignedEntity(POCDMT000040AssignedEntity value) {
+        this.assignedEntity = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public List<String> getTypeCode() {
+        if (typeCode == null) {
+            typeCode = new ArrayList<String>();
+        }
+        return this.typeCode;
+    }
+
+    public String getContextControlCode() {
+        if (contextControlCode == null) {
+            return "OP";
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    public void setContextControlCode(String value) {
+        this.contextControlCode = value;
+    }
+
+    public POCDMT000040Informant12 withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Informant12 withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Informant12 withTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public POCDMT000040Informant12 withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Informant12 withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Informant12 withAssignedEntity(POCDMT000040AssignedEntity value) {
+        setAssignedEntity(value);
+        return this;
+    }
+
+    public POCDMT000040Informant12 withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Informant12 withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Informant12 withTypeCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getTypeCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Informant12 withTypeCode(Collection<String> values) {
+        if (values!= null) {
+            getTypeCode().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Informant12 withContextControlCode(String value) {
+        setContextControlCode(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,186 @@
+package com.github.pritafen.cda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.Subject", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "awarenessCode"
+})
+public class POCDMT000040Subject {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected POCDMT000040InfrastructureRootTypeId typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CE awarenessCode;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ParticipationTargetSubject typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected String contextControlCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public CE getAwarenessCode() {
+        return awarenessCode;
+    }
+
+    public void setAwarenessCode(CE value) {
+        this.awarenessCode = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public ParticipationTargetSubject getTypeCode() {
+        if (typeCode == null) {
+            return ParticipationTargetSubject.SBJ;
+        } else {
+            return typeCode;
+        }
+    }
+
+    public void setTypeCode(ParticipationTargetSubject value) {
+        this.typeCode = value;
+    }
+
+    public String getContextControlCode() {
+        if (contextControlCode == null) {
+            return "OP";
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    public void setContextControlCode(String value) {
+        this.contextControlCode = value;
+    }
+
+    public POCDMT000040Subject withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Subject withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Subject withTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public POCDMT000040Subject withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Subject withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Subject withAwarenessCode(CE value) {
+        setAwarenessCode(value);
+        return this;
+    }
+
+    public POCDMT000040Subject withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public POCDMT000040Subject withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public POCDMT000040Subject withTypeCode(ParticipationTargetSubject value) {
+        setTypeCode(value);
+        return this;
+    }
+
+    public POCDMT000040Subject withContextControlCode(String value) {
+        setContextControlCode(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

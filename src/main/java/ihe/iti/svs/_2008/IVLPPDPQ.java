@@ -1,0 +1,139 @@
+package ihe.iti.svs._2008;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL_PPD_PQ", propOrder = {
+    "rest"
+})
+public class IVLPPDPQ
+    extends SXCMPPDPQ
+{
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "low", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "width", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "high", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "center", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<? extends PPDPQ>> rest;
+
+    public List<JAXBElement<? extends PPDPQ>> getRest() {
+        if (rest == null) {
+            rest = new ArrayList<JAXBElement<? extends PPDPQ>>();
+        }
+        return this.rest;
+    }
+
+    public IVLPPDPQ withRest(JAXBElement<? extends PPDPQ> ... values) {
+        if (values!= null) {
+            for (JAXBElement<? extends PPDPQ> value: values) {
+                getRest().add(value);
+            }
+        }
+        return this;
+    }
+
+    public IVLPPDPQ withRest(Collection<JAXBElement<? extends PPDPQ>> values) {
+        if (values!= null) {
+            getRest().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withOperator(SetOperator value) {
+        setOperator(value);
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withStandardDeviation(PQ value) {
+        setStandardDeviation(value);
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withDistributionType(ProbabilityDistributionType value) {
+        setDistributionType(value);
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withTranslation(PQR... values) {
+        if (values!= null) {
+            for (PQR value: values) {
+                getTranslation().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withTranslation(Collection<PQR> values) {
+        if (values!= null) {
+            getTranslation().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withUnit(String value) {
+        setUnit(value);
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public IVLPPDPQ withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

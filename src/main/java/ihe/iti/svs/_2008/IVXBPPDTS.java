@@ -1,0 +1,92 @@
+package ihe.iti.svs._2008;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVXB_PPD_TS")
+public class IVXBPPDTS
+    extends PPDTS
+{
+
+    @XmlAttribute(name = "inclusive")
+    protected Boolean inclusive;
+
+    public boolean isInclusive() {
+        if (inclusive == null) {
+            return true;
+        } else {
+            return inclusive;
+        }
+    }
+
+    public void setInclusive(Boolean value) {
+        this.inclusive = value;
+    }
+
+    public IVXBPPDTS withInclusive(Boolean value) {
+        setInclusive(value);
+        return this;
+    }
+
+    @Override
+    public IVXBPPDTS withStandardDeviation(PQ value) {
+        setStandardDeviation(value);
+        return this;
+    }
+
+    @Override
+    public IVXBPPDTS withDistributionType(ProbabilityDistributionType value) {
+        setDistributionType(value);
+        return this;
+    }
+
+    @Override
+    public IVXBPPDTS withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    @Override
+    public IVXBPPDTS withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public IVXBPPDTS withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,23 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ActRelationshipHasComponent", namespace = "urn:hl7-org:v3")
+@XmlEnum
+public enum ActRelationshipHasComponent {
+
+    COMP,
+    ARR,
+    DEP,
+    CTRLV;
+
+    public String value() {
+        return name();
+    }
+
+    public static ActRelationshipHasComponent fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

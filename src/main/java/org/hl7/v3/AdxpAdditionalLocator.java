@@ -1,0 +1,126 @@
+package org.hl7.v3;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.additionalLocator", namespace = "urn:hl7-org:v3")
+public class AdxpAdditionalLocator
+    extends ADXP
+{
+
+    @Override
+    public AdxpAdditionalLocator withPartType(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getPartType().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withPartType(Collection<String> values) {
+        if (values!= null) {
+            getPartType().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withContent(Serializable... values) {
+        if (values!= null) {
+            for (Serializable value: values) {
+                getContent().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withContent(Collection<Serializable> values) {
+        if (values!= null) {
+            getContent().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withMediaType(String value) {
+        setMediaType(value);
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withLanguage(String value) {
+        setLanguage(value);
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withCompression(CompressionAlgorithm value) {
+        setCompression(value);
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withIntegrityCheck(byte[] value) {
+        setIntegrityCheck(value);
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+        setIntegrityCheckAlgorithm(value);
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withRepresentation(BinaryDataEncoding value) {
+        setRepresentation(value);
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpAdditionalLocator withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

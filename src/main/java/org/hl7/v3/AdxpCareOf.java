@@ -1,0 +1,126 @@
+package org.hl7.v3;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.careOf", namespace = "urn:hl7-org:v3")
+public class AdxpCareOf
+    extends ADXP
+{
+
+    @Override
+    public AdxpCareOf withPartType(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getPartType().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withPartType(Collection<String> values) {
+        if (values!= null) {
+            getPartType().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withContent(Serializable... values) {
+        if (values!= null) {
+            for (Serializable value: values) {
+                getContent().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withContent(Collection<Serializable> values) {
+        if (values!= null) {
+            getContent().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withMediaType(String value) {
+        setMediaType(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withLanguage(String value) {
+        setLanguage(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withCompression(CompressionAlgorithm value) {
+        setCompression(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withIntegrityCheck(byte[] value) {
+        setIntegrityCheck(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+        setIntegrityCheckAlgorithm(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withRepresentation(BinaryDataEncoding value) {
+        setRepresentation(value);
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpCareOf withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,126 @@
+package org.hl7.v3;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adxp.deliveryInstallationQualifier", namespace = "urn:hl7-org:v3")
+public class AdxpDeliveryInstallationQualifier
+    extends ADXP
+{
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withPartType(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getPartType().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withPartType(Collection<String> values) {
+        if (values!= null) {
+            getPartType().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withContent(Serializable... values) {
+        if (values!= null) {
+            for (Serializable value: values) {
+                getContent().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withContent(Collection<Serializable> values) {
+        if (values!= null) {
+            getContent().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withMediaType(String value) {
+        setMediaType(value);
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withLanguage(String value) {
+        setLanguage(value);
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withCompression(CompressionAlgorithm value) {
+        setCompression(value);
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withIntegrityCheck(byte[] value) {
+        setIntegrityCheck(value);
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+        setIntegrityCheckAlgorithm(value);
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withRepresentation(BinaryDataEncoding value) {
+        setRepresentation(value);
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdxpDeliveryInstallationQualifier withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,125 @@
+package org.hl7.v3;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CO", namespace = "urn:hl7-org:v3")
+public class CO
+    extends CV
+{
+
+    @Override
+    public CO withOriginalText(ED value) {
+        setOriginalText(value);
+        return this;
+    }
+
+    @Override
+    public CO withQualifier(CR... values) {
+        if (values!= null) {
+            for (CR value: values) {
+                getQualifier().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public CO withQualifier(Collection<CR> values) {
+        if (values!= null) {
+            getQualifier().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public CO withTranslation(CD... values) {
+        if (values!= null) {
+            for (CD value: values) {
+                getTranslation().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public CO withTranslation(Collection<CD> values) {
+        if (values!= null) {
+            getTranslation().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public CO withCode(String value) {
+        setCode(value);
+        return this;
+    }
+
+    @Override
+    public CO withCodeSystem(String value) {
+        setCodeSystem(value);
+        return this;
+    }
+
+    @Override
+    public CO withCodeSystemName(String value) {
+        setCodeSystemName(value);
+        return this;
+    }
+
+    @Override
+    public CO withCodeSystemVersion(String value) {
+        setCodeSystemVersion(value);
+        return this;
+    }
+
+    @Override
+    public CO withDisplayName(String value) {
+        setDisplayName(value);
+        return this;
+    }
+
+    @Override
+    public CO withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public CO withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

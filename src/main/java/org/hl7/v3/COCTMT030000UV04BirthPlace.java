@@ -1,0 +1,173 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT030000UV04.BirthPlace", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "birthplace"
+})
+public class COCTMT030000UV04BirthPlace {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true, nillable = true)
+    protected COCTMT710000UV01Place birthplace;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected List<String> classCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public COCTMT710000UV01Place getBirthplace() {
+        return birthplace;
+    }
+
+    public void setBirthplace(COCTMT710000UV01Place value) {
+        this.birthplace = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+
+    public COCTMT030000UV04BirthPlace withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withBirthplace(COCTMT710000UV01Place value) {
+        setBirthplace(value);
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withClassCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getClassCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT030000UV04BirthPlace withClassCode(Collection<String> values) {
+        if (values!= null) {
+            getClassCode().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

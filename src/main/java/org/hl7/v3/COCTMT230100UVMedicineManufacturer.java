@@ -1,0 +1,163 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT230100UV.MedicineManufacturer", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "manufacturer"
+})
+public class COCTMT230100UVMedicineManufacturer {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true, nillable = true)
+    protected COCTMT230100UVManufacturer manufacturer;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode", required = true)
+    protected RoleClassManufacturedProduct classCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public COCTMT230100UVManufacturer getManufacturer() {
+        return manufacturer;
+    }
+
+    public void setManufacturer(COCTMT230100UVManufacturer value) {
+        this.manufacturer = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public RoleClassManufacturedProduct getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(RoleClassManufacturedProduct value) {
+        this.classCode = value;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withManufacturer(COCTMT230100UVManufacturer value) {
+        setManufacturer(value);
+        return this;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT230100UVMedicineManufacturer withClassCode(RoleClassManufacturedProduct value) {
+        setClassCode(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,216 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT300000UV04.SubstanceAdministrationOrder", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "reason",
+    "pertinentInformation"
+})
+public class COCTMT300000UV04SubstanceAdministrationOrder {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElementRef(name = "reason", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT300000UV04Reason> reason;
+    @XmlElementRef(name = "pertinentInformation", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT300000UV04PertinentInformation> pertinentInformation;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode", required = true)
+    protected List<String> classCode;
+    @XmlAttribute(name = "moodCode", required = true)
+    protected List<String> moodCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public JAXBElement<COCTMT300000UV04Reason> getReason() {
+        return reason;
+    }
+
+    public void setReason(JAXBElement<COCTMT300000UV04Reason> value) {
+        this.reason = value;
+    }
+
+    public JAXBElement<COCTMT300000UV04PertinentInformation> getPertinentInformation() {
+        return pertinentInformation;
+    }
+
+    public void setPertinentInformation(JAXBElement<COCTMT300000UV04PertinentInformation> value) {
+        this.pertinentInformation = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+
+    public List<String> getMoodCode() {
+        if (moodCode == null) {
+            moodCode = new ArrayList<String>();
+        }
+        return this.moodCode;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withReason(JAXBElement<COCTMT300000UV04Reason> value) {
+        setReason(value);
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withPertinentInformation(JAXBElement<COCTMT300000UV04PertinentInformation> value) {
+        setPertinentInformation(value);
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withClassCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getClassCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withClassCode(Collection<String> values) {
+        if (values!= null) {
+            getClassCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withMoodCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getMoodCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT300000UV04SubstanceAdministrationOrder withMoodCode(Collection<String> values) {
+        if (values!= null) {
+            getMoodCode().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,191 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT530000UV.ManufacturedProduct", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "manufacturerOrganization"
+})
+public class COCTMT530000UVManufacturedProduct {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> id;
+    @XmlElementRef(name = "manufacturerOrganization", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT530000UVOrganization> manufacturerOrganization;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode", required = true)
+    protected RoleClassManufacturedProduct classCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public List<II> getId() {
+        if (id == null) {
+            id = new ArrayList<II>();
+        }
+        return this.id;
+    }
+
+    public JAXBElement<COCTMT530000UVOrganization> getManufacturerOrganization() {
+        return manufacturerOrganization;
+    }
+
+    public void setManufacturerOrganization(JAXBElement<COCTMT530000UVOrganization> value) {
+        this.manufacturerOrganization = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public RoleClassManufacturedProduct getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(RoleClassManufacturedProduct value) {
+        this.classCode = value;
+    }
+
+    public COCTMT530000UVManufacturedProduct withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withId(Collection<II> values) {
+        if (values!= null) {
+            getId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withManufacturerOrganization(JAXBElement<COCTMT530000UVOrganization> value) {
+        setManufacturerOrganization(value);
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVManufacturedProduct withClassCode(RoleClassManufacturedProduct value) {
+        setClassCode(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,204 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT530000UV.Product2", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "sequenceNumber",
+    "specimen"
+})
+public class COCTMT530000UVProduct2 {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected INT sequenceNumber;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true, nillable = true)
+    protected COCTMT080000UVSpecimen specimen;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode", required = true)
+    protected List<String> typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected String contextControlCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public INT getSequenceNumber() {
+        return sequenceNumber;
+    }
+
+    public void setSequenceNumber(INT value) {
+        this.sequenceNumber = value;
+    }
+
+    public COCTMT080000UVSpecimen getSpecimen() {
+        return specimen;
+    }
+
+    public void setSpecimen(COCTMT080000UVSpecimen value) {
+        this.specimen = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public List<String> getTypeCode() {
+        if (typeCode == null) {
+            typeCode = new ArrayList<String>();
+        }
+        return this.typeCode;
+    }
+
+    public String getContextControlCode() {
+        return contextControlCode;
+    }
+
+    public void setContextControlCode(String value) {
+        this.contextControlCode = value;
+    }
+
+    public COCTMT530000UVProduct2 withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withSequenceNumber(INT value) {
+        setSequenceNumber(value);
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withSpecimen(COCTMT080000UVSpecimen value) {
+        setSpecimen(value);
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withTypeCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getTypeCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withTypeCode(Collection<String> values) {
+        if (values!= null) {
+            getTypeCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVProduct2 withContextControlCode(String value) {
+        setContextControlCode(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

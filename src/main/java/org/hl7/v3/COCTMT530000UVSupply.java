@@ -1,0 +1,788 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT530000UV.Supply", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "code",
+    "text",
+    "statusCode",
+    "effectiveTime",
+    "availabilityTime",
+    "priorityCode",
+    "confidentialityCode",
+    "repeatNumber",
+    "independentInd",
+    "languageCode",
+    "quantity",
+    "expectedUseTime",
+    "subject",
+    "product",
+    "recordTarget",
+    "responsibleParty",
+    "performer",
+    "author",
+    "dataEnterer",
+    "informant",
+    "verifier",
+    "location",
+    "definition",
+    "conditions",
+    "sourceOf1",
+    "sourceOf2",
+    "subjectOf",
+    "targetOf"
+})
+public class COCTMT530000UVSupply {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> id;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CD code;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected ED text;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CS statusCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<SXCMTS> effectiveTime;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected TS availabilityTime;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CE> priorityCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CE> confidentialityCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected IVLINT repeatNumber;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected BL independentInd;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CE languageCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected PQ quantity;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected IVLTS expectedUseTime;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVSubject2> subject;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true)
+    protected List<COCTMT530000UVProduct1> product;
+    @XmlElementRef(name = "recordTarget", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT530000UVRecordTarget> recordTarget;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVResponsibleParty2> responsibleParty;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVPerformer> performer;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVAuthor> author;
+    @XmlElementRef(name = "dataEnterer", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT530000UVDataEnterer> dataEnterer;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVInformant> informant;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVVerifier> verifier;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVLocation> location;
+    @XmlElementRef(name = "definition", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT530000UVDefinition> definition;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVConditions> conditions;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVSourceOf1> sourceOf1;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVSourceOf3> sourceOf2;
+    @XmlElementRef(name = "subjectOf", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT530000UVSubject1> subjectOf;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<COCTMT530000UVSourceOf2> targetOf;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode", required = true)
+    protected ActClassSupply classCode;
+    @XmlAttribute(name = "moodCode", required = true)
+    protected XClinicalStatementSupplyMood moodCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public List<II> getId() {
+        if (id == null) {
+            id = new ArrayList<II>();
+        }
+        return this.id;
+    }
+
+    public CD getCode() {
+        return code;
+    }
+
+    public void setCode(CD value) {
+        this.code = value;
+    }
+
+    public ED getText() {
+        return text;
+    }
+
+    public void setText(ED value) {
+        this.text = value;
+    }
+
+    public CS getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(CS value) {
+        this.statusCode = value;
+    }
+
+    public List<SXCMTS> getEffectiveTime() {
+        if (effectiveTime == null) {
+            effectiveTime = new ArrayList<SXCMTS>();
+        }
+        return this.effectiveTime;
+    }
+
+    public TS getAvailabilityTime() {
+        return availabilityTime;
+    }
+
+    public void setAvailabilityTime(TS value) {
+        this.availabilityTime = value;
+    }
+
+    public List<CE> getPriorityCode() {
+        if (priorityCode == null) {
+            priorityCode = new ArrayList<CE>();
+        }
+        return this.priorityCode;
+    }
+
+    public List<CE> getConfidentialityCode() {
+        if (confidentialityCode == null) {
+            confidentialityCode = new ArrayList<CE>();
+        }
+        return this.confidentialityCode;
+    }
+
+    public IVLINT getRepeatNumber() {
+        return repeatNumber;
+    }
+
+    public void setRepeatNumber(IVLINT value) {
+        this.repeatNumber = value;
+    }
+
+    public BL getIndependentInd() {
+        return independentInd;
+    }
+
+    public void setIndependentInd(BL value) {
+        this.independentInd = value;
+    }
+
+    public CE getLanguageCode() {
+        return languageCode;
+    }
+
+    public void setLanguageCode(CE value) {
+        this.languageCode = value;
+    }
+
+    public PQ getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(PQ value) {
+        this.quantity = value;
+    }
+
+    public IVLTS getExpectedUseTime() {
+        return expectedUseTime;
+    }
+
+    public void setExpectedUseTime(IVLTS value) {
+        this.expectedUseTime = value;
+    }
+
+    public List<COCTMT530000UVSubject2> getSubject() {
+        if (subject == null) {
+            subject = new ArrayList<COCTMT530000UVSubject2>();
+        }
+        return this.subject;
+    }
+
+    public List<COCTMT530000UVProduct1> getProduct() {
+        if (product == null) {
+            product = new ArrayList<COCTMT530000UVProduct1>();
+        }
+        return this.product;
+    }
+
+    public JAXBElement<COCTMT530000UVRecordTarget> getRecordTarget() {
+        return recordTarget;
+    }
+
+    public void setRecordTarget(JAXBElement<COCTMT530000UVRecordTarget> value) {
+        this.recordTarget = value;
+    }
+
+    public List<COCTMT530000UVResponsibleParty2> getResponsibleParty() {
+        if (responsibleParty == null) {
+            responsibleParty = new ArrayList<COCTMT530000UVResponsibleParty2>();
+        }
+        return this.responsibleParty;
+    }
+
+    public List<COCTMT530000UVPerformer> getPerformer() {
+        if (performer == null) {
+            performer = new ArrayList<COCTMT530000UVPerformer>();
+        }
+        return this.performer;
+    }
+
+    public List<COCTMT530000UVAuthor> getAuthor() {
+        if (author == null) {
+            author = new ArrayList<COCTMT530000UVAuthor>();
+        }
+        return this.author;
+    }
+
+    public JAXBElement<COCTMT530000UVDataEnterer> getDataEnterer() {
+        return dataEnterer;
+    }
+
+    public void setDataEnterer(JAXBElement<COCTMT530000UVDataEnterer> value) {
+        this.dataEnterer = value;
+    }
+
+    public List<COCTMT530000UVInformant> getInformant() {
+        if (informant == null) {
+            informant = new ArrayList<COCTMT530000UVInformant>();
+        }
+        return this.informant;
+    }
+
+    public List<COCTMT530000UVVerifier> getVerifier() {
+        if (verifier == null) {
+            verifier = new ArrayList<COCTMT530000UVVerifier>();
+        }
+        return this.verifier;
+    }
+
+    public List<COCTMT530000UVLocation> getLocation() {
+        if (location == null) {
+            location = new ArrayList<COCTMT530000UVLocation>();
+        }
+        return this.location;
+    }
+
+    public JAXBElement<COCTMT530000UVDefinition> getDefinition() {
+        return definition;
+    }
+
+    public void setDefinition(JAXBElement<COCTMT530000UVDefinition> value) {
+        this.definition = value;
+    }
+
+    public List<COCTMT530000UVConditions> getConditions() {
+        if (conditions == null) {
+            conditions = new ArrayList<COCTMT530000UVConditions>();
+        }
+        return this.conditions;
+    }
+
+    public List<COCTMT530000UVSourceOf1> getSourceOf1() {
+        if (sourceOf1 == null) {
+            sourceOf1 = new ArrayList<COCTMT530000UVSourceOf1>();
+        }
+        return this.sourceOf1;
+    }
+
+    public List<COCTMT530000UVSourceOf3> getSourceOf2() {
+        if (sourceOf2 == null) {
+            sourceOf2 = new ArrayList<COCTMT530000UVSourceOf3>();
+        }
+        return this.sourceOf2;
+    }
+
+    public JAXBElement<COCTMT530000UVSubject1> getSubjectOf() {
+        return subjectOf;
+    }
+
+    public void setSubjectOf(JAXBElement<COCTMT530000UVSubject1> value) {
+        this.subjectOf = value;
+    }
+
+    public List<COCTMT530000UVSourceOf2> getTargetOf() {
+        if (targetOf == null) {
+            targetOf = new ArrayList<COCTMT530000UVSourceOf2>();
+        }
+        return this.targetOf;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public ActClassSupply getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(ActClassSupply value) {
+        this.classCode = value;
+    }
+
+    public XClinicalStatementSupplyMood getMoodCode() {
+        return moodCode;
+    }
+
+    public void setMoodCode(XClinicalStatementSupplyMood value) {
+        this.moodCode = value;
+    }
+
+    public COCTMT530000UVSupply withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withId(Collection<II> values) {
+        if (values!= null) {
+            getId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withCode(CD value) {
+        setCode(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withText(ED value) {
+        setText(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withStatusCode(CS value) {
+        setStatusCode(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withEffectiveTime(SXCMTS... values) {
+        if (values!= null) {
+            for (SXCMTS value: values) {
+                getEffectiveTime().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withEffectiveTime(Collection<SXCMTS> values) {
+        if (values!= null) {
+            getEffectiveTime().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withAvailabilityTime(TS value) {
+        setAvailabilityTime(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withPriorityCode(CE... values) {
+        if (values!= null) {
+            for (CE value: values) {
+                getPriorityCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withPriorityCode(Collection<CE> values) {
+        if (values!= null) {
+            getPriorityCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withConfidentialityCode(CE... values) {
+        if (values!= null) {
+            for (CE value: values) {
+                getConfidentialityCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withConfidentialityCode(Collection<CE> values) {
+        if (values!= null) {
+            getConfidentialityCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withRepeatNumber(IVLINT value) {
+        setRepeatNumber(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withIndependentInd(BL value) {
+        setIndependentInd(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withLanguageCode(CE value) {
+        setLanguageCode(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withQuantity(PQ value) {
+        setQuantity(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withExpectedUseTime(IVLTS value) {
+        setExpectedUseTime(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withSubject(COCTMT530000UVSubject2 ... values) {
+        if (values!= null) {
+            for (COCTMT530000UVSubject2 value: values) {
+                getSubject().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withSubject(Collection<COCTMT530000UVSubject2> values) {
+        if (values!= null) {
+            getSubject().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withProduct(COCTMT530000UVProduct1 ... values) {
+        if (values!= null) {
+            for (COCTMT530000UVProduct1 value: values) {
+                getProduct().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withProduct(Collection<COCTMT530000UVProduct1> values) {
+        if (values!= null) {
+            getProduct().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withRecordTarget(JAXBElement<COCTMT530000UVRecordTarget> value) {
+        setRecordTarget(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withResponsibleParty(COCTMT530000UVResponsibleParty2 ... values) {
+        if (values!= null) {
+            for (COCTMT530000UVResponsibleParty2 value: values) {
+                getResponsibleParty().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withResponsibleParty(Collection<COCTMT530000UVResponsibleParty2> values) {
+        if (values!= null) {
+            getResponsibleParty().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withPerformer(COCTMT530000UVPerformer... values) {
+        if (values!= null) {
+            for (COCTMT530000UVPerformer value: values) {
+                getPerformer().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withPerformer(Collection<COCTMT530000UVPerformer> values) {
+        if (values!= null) {
+            getPerformer().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withAuthor(COCTMT530000UVAuthor... values) {
+        if (values!= null) {
+            for (COCTMT530000UVAuthor value: values) {
+                getAuthor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withAuthor(Collection<COCTMT530000UVAuthor> values) {
+        if (values!= null) {
+            getAuthor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withDataEnterer(JAXBElement<COCTMT530000UVDataEnterer> value) {
+        setDataEnterer(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withInformant(COCTMT530000UVInformant... values) {
+        if (values!= null) {
+            for (COCTMT530000UVInformant value: values) {
+                getInformant().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withInformant(Collection<COCTMT530000UVInformant> values) {
+        if (values!= null) {
+            getInformant().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withVerifier(COCTMT530000UVVerifier... values) {
+        if (values!= null) {
+            for (COCTMT530000UVVerifier value: values) {
+                getVerifier().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withVerifier(Collection<COCTMT530000UVVerifier> values) {
+        if (values!= null) {
+            getVerifier().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withLocation(COCTMT530000UVLocation... values) {
+        if (values!= null) {
+            for (COCTMT530000UVLocation value: values) {
+                getLocation().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withLocation(Collection<COCTMT530000UVLocation> values) {
+        if (values!= null) {
+            getLocation().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withDefinition(JAXBElement<COCTMT530000UVDefinition> value) {
+        setDefinition(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withConditions(COCTMT530000UVConditions... values) {
+        if (values!= null) {
+            for (COCTMT530000UVConditions value: values) {
+                getConditions().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withConditions(Collection<COCTMT530000UVConditions> values) {
+        if (values!= null) {
+            getConditions().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withSourceOf1(COCTMT530000UVSourceOf1 ... values) {
+        if (values!= null) {
+            for (COCTMT530000UVSourceOf1 value: values) {
+                getSourceOf1().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withSourceOf1(Collection<COCTMT530000UVSourceOf1> values) {
+        if (values!= null) {
+            getSourceOf1().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withSourceOf2(COCTMT530000UVSourceOf3 ... values) {
+        if (values!= null) {
+            for (COCTMT530000UVSourceOf3 value: values) {
+                getSourceOf2().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withSourceOf2(Collection<COCTMT530000UVSourceOf3> values) {
+        if (values!= null) {
+            getSourceOf2().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withSubjectOf(JAXBElement<COCTMT530000UVSubject1> value) {
+        setSubjectOf(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withTargetOf(COCTMT530000UVSourceOf2 ... values) {
+        if (values!= null) {
+            for (COCTMT530000UVSourceOf2 value: values) {
+                getTargetOf().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withTargetOf(Collection<COCTMT530000UVSourceOf2> values) {
+        if (values!= null) {
+            getTargetOf().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT530000UVSupply withClassCode(ActClassSupply value) {
+        setClassCode(value);
+        return this;
+    }
+
+    public COCTMT530000UVSupply withMoodCode(XClinicalStatementSupplyMood value) {
+        setMoodCode(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,307 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT820000UV.AssignedProvider", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "code",
+    "addr",
+    "telecom",
+    "effectiveTime",
+    "certificateText",
+    "assignedPerson",
+    "representedOrganization"
+})
+public class COCTMT820000UVAssignedProvider {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> id;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CE code;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<AD> addr;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<TEL> telecom;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected IVLTS effectiveTime;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected ED certificateText;
+    @XmlElementRef(name = "assignedPerson", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT820000UVPerson> assignedPerson;
+    @XmlElementRef(name = "representedOrganization", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT150000UV02Organization> representedOrganization;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode", required = true)
+    protected String classCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public List<II> getId() {
+        if (id == null) {
+            id = new ArrayList<II>();
+        }
+        return this.id;
+    }
+
+    public CE getCode() {
+        return code;
+    }
+
+    public void setCode(CE value) {
+        this.code = value;
+    }
+
+    public List<AD> getAddr() {
+        if (addr == null) {
+            addr = new ArrayList<AD>();
+        }
+        return this.addr;
+    }
+
+    public List<TEL> getTelecom() {
+        if (telecom == null) {
+            telecom = new ArrayList<TEL>();
+        }
+        return this.telecom;
+    }
+
+    public IVLTS getEffectiveTime() {
+        return effectiveTime;
+    }
+
+    public void setEffectiveTime(IVLTS value) {
+        this.effectiveTime = value;
+    }
+
+    public ED getCertificateText() {
+        return certificateText;
+    }
+
+    public void setCertificateText(ED value) {
+        this.certificateText = value;
+    }
+
+    public JAXBElement<COCTMT820000UVPerson> getAssignedPerson() {
+        return assignedPerson;
+    }
+
+    public void setAssignedPerson(JAXBElement<COCTMT820000UVPerson> value) {
+        this.assignedPerson = value;
+    }
+
+    public JAXBElement<COCTMT150000UV02Organization> getRepresentedOrganization() {
+        return representedOrganization;
+    }
+
+    public void setRepresentedOrganization(JAXBElement<COCTMT150000UV02Organization> value) {
+        this.representedOrganization = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public String getClassCode() {
+        return classCode;
+    }
+
+    public void setClassCode(String value) {
+        this.classCode = value;
+    }
+
+    public COCTMT820000UVAssignedProvider withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withId(Collection<II> values) {
+        if (values!= null) {
+            getId().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withCode(CE value) {
+        setCode(value);
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withAddr(AD... values) {
+        if (values!= null) {
+            for (AD value: values) {
+                getAddr().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withAddr(Collection<AD> values) {
+        if (values!= null) {
+            getAddr().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withTelecom(TEL... values) {
+        if (values!= null) {
+            for (TEL value: values) {
+                getTelecom().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withTelecom(Collection<TEL> values) {
+        if (values!= null) {
+            getTelecom().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withEffectiveTime(IVLTS value) {
+        setEffectiveTime(value);
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withCertificateText(ED value) {
+        setCertificateText(value);
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withAssignedPerson(JAXBElement<COCTMT820000UVPerson> value) {
+        setAssignedPerson(value);
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withRepresentedOrganization(JAXBElement<COCTMT150000UV02Organization> value) {
+        setRepresentedOrganization(value);
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public COCTMT820000UVAssignedProvider withClassCode(String value) {
+        setClassCode(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,132 @@
+package org.hl7.v3;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "en.suffix", namespace = "urn:hl7-org:v3")
+public class EnSuffix
+    extends ENXP
+{
+
+    @Override
+    public EnSuffix withPartType(String value) {
+        setPartType(value);
+        return this;
+    }
+
+    @Override
+    public EnSuffix withQualifier(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getQualifier().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public EnSuffix withQualifier(Collection<String> values) {
+        if (values!= null) {
+            getQualifier().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public EnSuffix withContent(Serializable... values) {
+        if (values!= null) {
+            for (Serializable value: values) {
+                getContent().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public EnSuffix withContent(Collection<Serializable> values) {
+        if (values!= null) {
+            getContent().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public EnSuffix withMediaType(String value) {
+        setMediaType(value);
+        return this;
+    }
+
+    @Override
+    public EnSuffix withLanguage(String value) {
+        setLanguage(value);
+        return this;
+    }
+
+    @Override
+    public EnSuffix withCompression(CompressionAlgorithm value) {
+        setCompression(value);
+        return this;
+    }
+
+    @Override
+    public EnSuffix withIntegrityCheck(byte[] value) {
+        setIntegrityCheck(value);
+        return this;
+    }
+
+    @Override
+    public EnSuffix withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+        setIntegrityCheckAlgorithm(value);
+        return this;
+    }
+
+    @Override
+    public EnSuffix withRepresentation(BinaryDataEncoding value) {
+        setRepresentation(value);
+        return this;
+    }
+
+    @Override
+    public EnSuffix withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public EnSuffix withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

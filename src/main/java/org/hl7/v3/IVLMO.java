@@ -1,0 +1,109 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVL_MO", namespace = "urn:hl7-org:v3", propOrder = {
+    "rest"
+})
+public class IVLMO
+    extends SXCMMO
+{
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "low", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "width", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "high", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "center", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<? extends MO>> rest;
+
+    public List<JAXBElement<? extends MO>> getRest() {
+        if (rest == null) {
+            rest = new ArrayList<JAXBElement<? extends MO>>();
+        }
+        return this.rest;
+    }
+
+    public IVLMO withRest(JAXBElement<? extends MO> ... values) {
+        if (values!= null) {
+            for (JAXBElement<? extends MO> value: values) {
+                getRest().add(value);
+            }
+        }
+        return this;
+    }
+
+    public IVLMO withRest(Collection<JAXBElement<? extends MO>> values) {
+        if (values!= null) {
+            getRest().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public IVLMO withOperator(SetOperator value) {
+        setOperator(value);
+        return this;
+    }
+
+    @Override
+    public IVLMO withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    @Override
+    public IVLMO withCurrency(String value) {
+        setCurrency(value);
+        return this;
+    }
+
+    @Override
+    public IVLMO withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public IVLMO withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,273 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPA_MT201302UV02.CareGiver", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "code",
+    "addr",
+    "telecom",
+    "statusCode",
+    "effectiveTime",
+    "careGiverPerson"
+})
+public class PRPAMT201302UV02CareGiver {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CE code;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<AD> addr;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<TEL> telecom;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected CS statusCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected IVLTS effectiveTime;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true, nillable = true)
+    protected COCTMT030207UVPerson careGiverPerson;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "classCode")
+    protected List<String> classCode;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public CE getCode() {
+        return code;
+    }
+
+    public void setCode(CE value) {
+        this.code = value;
+    }
+
+    public List<AD> getAddr() {
+        if (addr == null) {
+            addr = new ArrayList<AD>();
+        }
+        return this.addr;
+    }
+
+    public List<TEL> getTelecom() {
+        if (telecom == null) {
+            telecom = new ArrayList<TEL>();
+        }
+        return this.telecom;
+    }
+
+    public CS getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(CS value) {
+        this.statusCode = value;
+    }
+
+    public IVLTS getEffectiveTime() {
+        return effectiveTime;
+    }
+
+    public void setEffectiveTime(IVLTS value) {
+        this.effectiveTime = value;
+    }
+
+    public COCTMT030207UVPerson getCareGiverPerson() {
+        return careGiverPerson;
+    }
+
+    public void setCareGiverPerson(COCTMT030207UVPerson value) {
+        this.careGiverPerson = value;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public List<String> getClassCode() {
+        if (classCode == null) {
+            classCode = new ArrayList<String>();
+        }
+        return this.classCode;
+    }
+
+    public PRPAMT201302UV02CareGiver withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withCode(CE value) {
+        setCode(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withAddr(AD... values) {
+        if (values!= null) {
+            for (AD value: values) {
+                getAddr().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withAddr(Collection<AD> values) {
+        if (values!= null) {
+            getAddr().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withTelecom(TEL... values) {
+        if (values!= null) {
+            for (TEL value: values) {
+                getTelecom().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withTelecom(Collection<TEL> values) {
+        if (values!= null) {
+            getTelecom().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withStatusCode(CS value) {
+        setStatusCode(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withEffectiveTime(IVLTS value) {
+        setEffectiveTime(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withCareGiverPerson(COCTMT030207UVPerson value) {
+        setCareGiverPerson(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withClassCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getClassCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201302UV02CareGiver withClassCode(Collection<String> values) {
+        if (values!= null) {
+            getClassCode().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,20 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PRPA_MT201302UV02.Patient.patientNonPersonLivingSubject.updateMode", namespace = "urn:hl7-org:v3")
+@XmlEnum
+public enum PRPAMT201302UV02PatientPatientNonPersonLivingSubjectUpdateMode {
+
+    N;
+
+    public String value() {
+        return name();
+    }
+
+    public static PRPAMT201302UV02PatientPatientNonPersonLivingSubjectUpdateMode fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,200 @@
+package org.hl7.v3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPA_MT201307UV02.ParameterList", namespace = "urn:hl7-org:v3", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "id",
+    "dataSource",
+    "patientIdentifier"
+})
+public class PRPAMT201307UV02ParameterList {
+
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<CS> realmCode;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II typeId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected II id;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<PRPAMT201307UV02DataSource> dataSource;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true)
+    protected List<PRPAMT201307UV02PatientIdentifier> patientIdentifier;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<CS>();
+        }
+        return this.realmCode;
+    }
+
+    public II getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<II>();
+        }
+        return this.templateId;
+    }
+
+    public II getId() {
+        return id;
+    }
+
+    public void setId(II value) {
+        this.id = value;
+    }
+
+    public List<PRPAMT201307UV02DataSource> getDataSource() {
+        if (dataSource == null) {
+            dataSource = new ArrayList<PRPAMT201307UV02DataSource>();
+        }
+        return this.dataSource;
+    }
+
+    public List<PRPAMT201307UV02PatientIdentifier> getPatientIdentifier() {
+        if (patientIdentifier == null) {
+            patientIdentifier = new ArrayList<PRPAMT201307UV02PatientIdentifier>();
+        }
+        return this.patientIdentifier;
+    }
+
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<String>();
+        }
+        return this.nullFlavor;
+    }
+
+    public PRPAMT201307UV02ParameterList withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withId(II value) {
+        setId(value);
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withDataSource(PRPAMT201307UV02DataSource... values) {
+        if (values!= null) {
+            for (PRPAMT201307UV02DataSource value: values) {
+                getDataSource().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withDataSource(Collection<PRPAMT201307UV02DataSource> values) {
+        if (values!= null) {
+            getDataSource().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withPatientIdentifier(PRPAMT201307UV02PatientIdentifier... values) {
+        if (values!= null) {
+            for (PRPAMT201307UV02PatientIdentifier value: values) {
+                getPatientIdentifier().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withPatientIdentifier(Collection<PRPAMT201307UV02PatientIdentifier> values) {
+        if (values!= null) {
+            getPatientIdentifier().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201307UV02ParameterList withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}

@@ -1,0 +1,26 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "x_ClinicalStatementEncounterMood", namespace = "urn:hl7-org:v3")
+@XmlEnum
+public enum XClinicalStatementEncounterMood {
+
+    APT,
+    ARQ,
+    EVN,
+    INT,
+    PRMS,
+    PRP,
+    RQO;
+
+    public String value() {
+        return name();
+    }
+
+    public static XClinicalStatementEncounterMood fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

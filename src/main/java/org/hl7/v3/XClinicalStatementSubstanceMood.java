@@ -1,0 +1,24 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "x_ClinicalStatementSubstanceMood", namespace = "urn:hl7-org:v3")
+@XmlEnum
+public enum XClinicalStatementSubstanceMood {
+
+    EVN,
+    INT,
+    PRMS,
+    PRP,
+    RQO;
+
+    public String value() {
+        return name();
+    }
+
+    public static XClinicalStatementSubstanceMood fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
