@@ -19,7 +19,8 @@ import org.apache.commons.lang.builder.ToStringStyle;
 @XmlType(name = "MFMI_MT700701UV01.ReplacementOf", namespace = "urn:hl7-org:v3", propOrder = {
     "realmCode",
     "typeId",
-    "templateId"
+    "templateId",
+    "priorRegistration"
 })
 public class MFMIMT700701UV01ReplacementOf {
 
@@ -29,6 +30,8 @@ public class MFMIMT700701UV01ReplacementOf {
     protected II typeId;
     @XmlElement(namespace = "urn:hl7-org:v3")
     protected List<II> templateId;
+    @XmlElement(namespace = "urn:hl7-org:v3", required = true, nillable = true)
+    protected MFMIMT700701UV01PriorRegistration priorRegistration;
     @XmlAttribute(name = "nullFlavor")
     protected List<String> nullFlavor;
     @XmlAttribute(name = "typeCode", required = true)
@@ -54,6 +57,14 @@ public class MFMIMT700701UV01ReplacementOf {
             templateId = new ArrayList<II>();
         }
         return this.templateId;
+    }
+
+    public MFMIMT700701UV01PriorRegistration getPriorRegistration() {
+        return priorRegistration;
+    }
+
+    public void setPriorRegistration(MFMIMT700701UV01PriorRegistration value) {
+        this.priorRegistration = value;
     }
 
     public List<String> getNullFlavor() {
@@ -104,6 +115,11 @@ public class MFMIMT700701UV01ReplacementOf {
         if (values!= null) {
             getTemplateId().addAll(values);
         }
+        return this;
+    }
+
+    public MFMIMT700701UV01ReplacementOf withPriorRegistration(MFMIMT700701UV01PriorRegistration value) {
+        setPriorRegistration(value);
         return this;
     }
 

@@ -1602,6 +1602,11 @@ public class ObjectFactory {
         return new JAXBElement<COCTMT150000UV02Organization>(_MCCIMT000200UV01AgentRepresentedOrganization_QNAME, COCTMT150000UV02Organization.class, COCTMT820000UVAssignedProvider.class, value);
     }
 
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subject1", scope = MFMIMT700701UV01PriorRegistration.class)
+    public JAXBElement<MFMIMT700701UV01Subject3> createMFMIMT700701UV01PriorRegistrationSubject1(MFMIMT700701UV01Subject3 value) {
+        return new JAXBElement<MFMIMT700701UV01Subject3>(_MFMIMT700711UV01PriorRegistrationSubject1_QNAME, MFMIMT700701UV01Subject3 .class, MFMIMT700701UV01PriorRegistration.class, value);
+    }
+
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedDevice", scope = MFMIMT700701UV01AuthorOrPerformer.class)
     public JAXBElement<COCTMT090300UV01AssignedDevice> createMFMIMT700701UV01AuthorOrPerformerAssignedDevice(COCTMT090300UV01AssignedDevice value) {
         return new JAXBElement<COCTMT090300UV01AssignedDevice>(_QUQIMT000001UV01AuthorOrPerformerAssignedDevice_QNAME, COCTMT090300UV01AssignedDevice.class, MFMIMT700701UV01AuthorOrPerformer.class, value);
