@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "InitiatingGateway_Service", targetNamespace = "urn:ihe:iti:xcpd:2009", wsdlLocation = "file:/Users/jdoe/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCPDInitiatingGateway.wsdl")
+@WebServiceClient(name = "InitiatingGateway_Service", targetNamespace = "urn:ihe:iti:xcpd:2009", wsdlLocation = "classpath:iti/wsdl/XCPDInitiatingGateway.wsdl")
 public class InitiatingGatewayService
         extends Service
 {
@@ -23,7 +23,7 @@ public class InitiatingGatewayService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/jdoe/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCPDInitiatingGateway.wsdl");
+            url = new URL(InitiatingGatewayService.class.getResource("/iti/wsdl/XCPDInitiatingGateway.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "RespondingGateway_Service", targetNamespace = "urn:ihe:iti:xcpd:2009", wsdlLocation = "file:/Users/jdoe/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCPDRespondingGateway.wsdl")
+@WebServiceClient(name = "RespondingGateway_Service", targetNamespace = "urn:ihe:iti:xcpd:2009", wsdlLocation = "classpath:iti/wsdl/XCPDRespondingGateway.wsdl")
 public class RespondingGatewayService
         extends Service
 {
@@ -23,7 +23,7 @@ public class RespondingGatewayService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/jdoe/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCPDRespondingGateway.wsdl");
+            url = new URL(RespondingGatewayService.class.getResource("/iti/wsdl/XCPDRespondingGateway.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
