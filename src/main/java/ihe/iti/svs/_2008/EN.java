@@ -32,12 +32,12 @@ import org.apache.commons.lang.builder.ToStringStyle;
 public class EN {
 
     @XmlElementRefs({
-        @XmlElementRef(name = "delimiter", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "family", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "given", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "prefix", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "suffix", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "validTime", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "delimiter", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "family", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "given", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "prefix", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "suffix", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "validTime", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false)
     })
     @XmlMixed
     protected List<Serializable> content;

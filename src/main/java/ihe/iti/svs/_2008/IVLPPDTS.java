@@ -25,10 +25,10 @@ public class IVLPPDTS
 {
 
     @XmlElementRefs({
-        @XmlElementRef(name = "low", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "width", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "high", type = JAXBElement.class, required = false),
-        @XmlElementRef(name = "center", type = JAXBElement.class, required = false)
+        @XmlElementRef(name = "low", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "width", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "high", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "center", namespace = "urn:ihe:iti:svs:2008", type = JAXBElement.class, required = false)
     })
     protected List<JAXBElement<? extends QTY>> rest;
 

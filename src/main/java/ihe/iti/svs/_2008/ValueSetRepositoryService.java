@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ValueSetRepository_Service", 
-                  wsdlLocation = "file:/Users/developer/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/SVS_ValueSetRepository.wsdl",
+                  wsdlLocation = "classpath:iti/wsdl/SVS_ValueSetRepository.wsdl",
                   targetNamespace = "urn:ihe:iti:svs:2008") 
 public class ValueSetRepositoryService extends Service {
 
@@ -22,7 +22,7 @@ public class ValueSetRepositoryService extends Service {
         java.net.URL url = null;
         WebServiceException e = null;
         try {
-            url = new java.net.URL("file:/Users/developer/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/SVS_ValueSetRepository.wsdl");
+            url = new java.net.URL(ValueSetRepositoryService.class.getResource("/iti/wsdl/SVS_ValueSetRepository.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
