@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "DocumentRepository_Service",
-        wsdlLocation = "file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XDS.b_DocumentRepository.wsdl",
+        wsdlLocation = "classpath:iti/wsdl/XDS.b_DocumentRepository.wsdl",
         targetNamespace = "urn:ihe:iti:xds-b:2007")
 public class DocumentRepositoryService
         extends Service
@@ -25,7 +25,7 @@ public class DocumentRepositoryService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XDS.b_DocumentRepository.wsdl");
+            url = new URL(DocumentRepositoryService.class.getResource("/iti/wsdl/XDS.b_DocumentRepository.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

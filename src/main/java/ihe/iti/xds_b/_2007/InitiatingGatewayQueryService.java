@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "InitiatingGatewayQuery_Service",
-        wsdlLocation = "file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCAInitiatingGatewayQuery.wsdl",
+        wsdlLocation = "classpath:iti/wsdl/XCAInitiatingGatewayQuery.wsdl",
         targetNamespace = "urn:ihe:iti:xds-b:2007")
 public class InitiatingGatewayQueryService
         extends Service {
@@ -24,7 +24,7 @@ public class InitiatingGatewayQueryService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCAInitiatingGatewayQuery.wsdl");
+            url = new URL(InitiatingGatewayQueryService.class.getResource("/iti/wsdl/XCAInitiatingGatewayQuery.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "InitiatingGatewayRetrieve_Service",
-        wsdlLocation = "file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCAInitiatingGatewayRetrieve.wsdl",
+        wsdlLocation = "classpath:iti/wsdl/XCAInitiatingGatewayRetrieve.wsdl",
         targetNamespace = "urn:ihe:iti:xds-b:2007")
 public class InitiatingGatewayRetrieveService
         extends Service {
@@ -24,7 +24,7 @@ public class InitiatingGatewayRetrieveService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCAInitiatingGatewayRetrieve.wsdl");
+            url = new URL(InitiatingGatewayRetrieveService.class.getResource("/iti/wsdl/XCAInitiatingGatewayRetrieve.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "RespondingGatewayQuery_Service",
-        wsdlLocation = "file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCARespondingGatewayQuery.wsdl",
+        wsdlLocation = "classpath:iti/wsdl/XCARespondingGatewayQuery.wsdl",
         targetNamespace = "urn:ihe:iti:xds-b:2007")
 public class RespondingGatewayQueryService
         extends Service {
@@ -24,7 +24,7 @@ public class RespondingGatewayQueryService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCARespondingGatewayQuery.wsdl");
+            url = new URL(RespondingGatewayQueryService.class.getResource("/iti/wsdl/XCARespondingGatewayQuery.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "RespondingGatewayRetrieve_Service",
-        wsdlLocation = "file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCARespondingGatewayRetrieve.wsdl",
+        wsdlLocation = "classpath:iti/wsdl/XCARespondingGatewayRetrieve.wsdl",
         targetNamespace = "urn:ihe:iti:xds-b:2007")
 public class RespondingGatewayRetrieveService
         extends Service {
@@ -24,7 +24,7 @@ public class RespondingGatewayRetrieveService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/Users/devuser/IdeaProjects/home/ihe-iti/src/main/resources/iti/wsdl/XCARespondingGatewayRetrieve.wsdl");
+            url = new URL(RespondingGatewayRetrieveService.class.getResource("/iti/wsdl/XCARespondingGatewayRetrieve.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
