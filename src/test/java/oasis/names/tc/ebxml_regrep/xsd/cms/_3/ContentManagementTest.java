@@ -7,9 +7,14 @@ import org.junit.Test;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.ExtrinsicObjectType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.ObjectFactory;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.RegistryObjectListType;
+import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryError;
+import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryErrorList;
 import testsupport.Xml;
 
 public class ContentManagementTest {
+
+    private static final String SUCCESS = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success";
+    private static final String FAILURE = "urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Failure";
 
     private final ExtrinsicObjectType content = new ExtrinsicObjectType().withId("urn:uuid:1b2f7a10-cms1")
             .withMimeType("text/xml").withObjectType("urn:oasis:names:tc:ebxml-regrep:ObjectType:RegistryObject:ExtrinsicObject");
@@ -31,5 +36,21 @@ public class ContentManagementTest {
         ValidateContentRequest validateBack = Xml.roundTrip(validate);
         assertEquals("validate", validateBack.getComment());
         assertEquals(content, validateBack.getOriginalContent().getIdentifiable().get(0).getValue());
+    }
+
+    @Test
+    public void catalogAndValidateContentResponsesAreReadBack() throws Exception {
+        CatalogContentResponse cataloged = new CatalogContentResponse().withStatus(SUCCESS).withRequestId("catalog-1")
+                .withCatalogedContent(new RegistryObjectListType().withIdentifiable(new ObjectFactory().createExtrinsicObject(content)));
+        CatalogContentResponse catalogedBack = Xml.roundTrip(cataloged);
+        assertEquals("catalog-1", catalogedBack.getRequestId());
+        assertEquals(content, catalogedBack.getCatalogedContent().getIdentifiable().get(0).getValue());
+
+        ValidateContentResponse validated = new ValidateContentResponse().withStatus(FAILURE)
+                .withRegistryErrorList(new RegistryErrorList().withRegistryError(
+                        new RegistryError().withErrorCode("InvalidContent").withCodeContext("no title").withValue("title")));
+        ValidateContentResponse validatedBack = Xml.roundTrip(validated);
+        assertEquals(validated, validatedBack);
+        assertEquals(FAILURE, validatedBack.getStatus());
     }
 }
