@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
@@ -28,6 +29,8 @@ public abstract class ValueSetExtendedType
 
     @XmlElement(name = "ConceptList", required = true)
     protected List<ConceptListType> conceptList;
+    @XmlAttribute(name = "displayName")
+    protected String displayName;
 
     public List<ConceptListType> getConceptList() {
         if (conceptList == null) {

@@ -39,12 +39,6 @@ public class ValueSetRequestType
     }
 
     @Override
-    public ValueSetRequestType withDisplayName(String value) {
-        setDisplayName(value);
-        return this;
-    }
-
-    @Override
     public ValueSetRequestType withVersion(String value) {
         setVersion(value);
         return this;

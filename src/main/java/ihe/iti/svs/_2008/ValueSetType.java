@@ -21,8 +21,6 @@ public abstract class ValueSetType {
 
     @XmlAttribute(name = "ID", required = true)
     protected String id;
-    @XmlAttribute(name = "displayName")
-    protected String displayName;
     @XmlAttribute(name = "version")
     protected String version;
 
@@ -32,14 +30,6 @@ public abstract class ValueSetType {
 
     public void setId(String value) {
         this.id = value;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public void setDisplayName(String value) {
-        this.displayName = value;
     }
 
     public String getVersion() {
@@ -52,11 +42,6 @@ public abstract class ValueSetType {
 
     public ValueSetType withId(String value) {
         setId(value);
-        return this;
-    }
-
-    public ValueSetType withDisplayName(String value) {
-        setDisplayName(value);
         return this;
     }
 
